@@ -63,12 +63,13 @@ public class RenderersTest
 		for (Object[] args : new Object[][] { { context }, { context, attrs }, { context, attrs, 0 } }) {
 			android.view.View view = build (args);
 			org.junit.Assert.assertSame (context, view.getContext ());
-			org.junit.Assert.assertEquals (managedType, mono.android.Runtime.registeredType (peer));
 			java.util.List<mono.android.TypeManager.Activation> activations = activationsOf (view);
 			org.junit.Assert.assertEquals (1, activations.size ());
 			org.junit.Assert.assertEquals (managedType, activations.get (0).managedType);
 			org.junit.Assert.assertEquals (SIGNATURES [args.length], activations.get (0).signature);
 		}
+		// The class registered itself when it first loaded.
+		org.junit.Assert.assertEquals (managedType, mono.android.Runtime.registeredType (peer));
 	}
 
 	@org.junit.Test
